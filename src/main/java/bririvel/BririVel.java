@@ -47,7 +47,7 @@ public class BririVel
 		// The config must be loaded before the block is built, because the block ID comes from it.
 		ConfigurationHandler.initConfig(event.getSuggestedConfigurationFile());
 		pamrandomPlant = new BlockPamRandomPlant(ConfigurationHandler.randomplantID, 0);
-		GameRegistry.registerBlock(pamrandomPlant, "venusflytrap");
+		GameRegistry.registerBlock(pamrandomPlant, ItemPamRandomPlant.class, "venusflytrap");
 		
 		// Metadata 0 is the only one the item names, so the display name goes on that stack.
 		venusflytrap = new ItemStack(pamrandomPlant, 1, 0);

@@ -66,7 +66,7 @@ public class SyvoVio
 		// names come from it.
 		ConfigurationHandler.initConfig(event.getSuggestedConfigurationFile());
 		pamtemperatePlant = new BlockPamTemperatePlant(ConfigurationHandler.temperateplantID, 0);
-		GameRegistry.registerBlock(pamtemperatePlant, "temperateplant");
+		GameRegistry.registerBlock(pamtemperatePlant, ItemPamTemperatePlant.class, "temperateplant");
 		
 		// Stacks are built after registration, and each field's number is its damage value, 0
 		// through 15.

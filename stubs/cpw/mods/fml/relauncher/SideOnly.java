@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.6.4 with Forge/FML): only the members that the mods call.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}

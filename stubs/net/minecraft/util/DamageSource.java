@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.6.4 with Forge/FML): only the members that the mods call.
+package net.minecraft.util;
+
+public class DamageSource
+{
+	public static DamageSource field_76367_g = new DamageSource();
+}
