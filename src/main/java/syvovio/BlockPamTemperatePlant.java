@@ -33,12 +33,6 @@ public class BlockPamTemperatePlant extends BlockFlower implements IPlantable
 		this.func_71884_a(Block.field_71965_g);
 	}
 	
-	@Override
-	public boolean func_71930_b(World par1World, int par2, int par3, int par4)
-	{
-		return super.func_71930_b(par1World, par2, par3, par4) && this.func_71854_d(par1World, par2, par3, par4);
-	}
-	
 	protected boolean func_284157223_(int par1)
 	{
 		return par1 == Block.field_71980_u.field_71990_ca;
