@@ -706,9 +706,9 @@ public class HarvestConfigurationHandler
     public static int cropfoodrestore;
     public static int bushfoodrestore;
     public static int treefoodrestore;
-    public static int cropfoodsaturation;
-    public static int bushfoodsaturation;
-    public static int treefoodsaturation;
+    public static float cropfoodsaturation;
+    public static float bushfoodsaturation;
+    public static float treefoodsaturation;
 	
 	public static int seedrarity;
 	public static boolean enableclothstairs;
@@ -827,70 +827,8 @@ public class HarvestConfigurationHandler
 	public static boolean zucchiniseeddropfromgrass;
 	public static boolean bambooshootseeddropfromgrass;
 
-	// Built when the class loads, so these hold the values the ID fields have at that time
-	public static int[] PamCropIDs = {HarvestConfigurationHandler.asparagusID, HarvestConfigurationHandler.barleyID,
-			HarvestConfigurationHandler.beanID, HarvestConfigurationHandler.beetID,
-			HarvestConfigurationHandler.broccoliID, HarvestConfigurationHandler.cauliflowerID,
-			HarvestConfigurationHandler.celeryID, HarvestConfigurationHandler.cranberryID,
-			HarvestConfigurationHandler.garlicID, HarvestConfigurationHandler.gingerID,
-			HarvestConfigurationHandler.leekID, HarvestConfigurationHandler.lettuceID,
-			HarvestConfigurationHandler.oatsID, HarvestConfigurationHandler.onionID,
-			HarvestConfigurationHandler.parsnipID, HarvestConfigurationHandler.peanutID,
-			HarvestConfigurationHandler.pineappleID, HarvestConfigurationHandler.radishID,
-			HarvestConfigurationHandler.riceID, HarvestConfigurationHandler.rutabagaID,
-			HarvestConfigurationHandler.ryeID, HarvestConfigurationHandler.scallionID,
-			HarvestConfigurationHandler.soybeanID, HarvestConfigurationHandler.spiceleafID,
-			HarvestConfigurationHandler.sunflowerseedsID, HarvestConfigurationHandler.sweetpotatoID,
-			HarvestConfigurationHandler.tealeafID, HarvestConfigurationHandler.turnipID,
-			HarvestConfigurationHandler.whitemushroomID, HarvestConfigurationHandler.artichokeID,
-			HarvestConfigurationHandler.bellpepperID, HarvestConfigurationHandler.blackberryID,
-			HarvestConfigurationHandler.blueberryID, HarvestConfigurationHandler.brusselsproutID,
-			HarvestConfigurationHandler.cabbageID, HarvestConfigurationHandler.cactusfruitID,
-			HarvestConfigurationHandler.candleberryID, HarvestConfigurationHandler.cantaloupeID,
-			HarvestConfigurationHandler.chilipepperID, HarvestConfigurationHandler.coffeebeanID,
-			HarvestConfigurationHandler.cornID, HarvestConfigurationHandler.cottonID,
-			HarvestConfigurationHandler.cucumberID, HarvestConfigurationHandler.eggplantID,
-			HarvestConfigurationHandler.grapeID, HarvestConfigurationHandler.kiwiID,
-			HarvestConfigurationHandler.mustardseedsID, HarvestConfigurationHandler.okraID,
-			HarvestConfigurationHandler.peasID, HarvestConfigurationHandler.raspberryID,
-			HarvestConfigurationHandler.rhubarbID, HarvestConfigurationHandler.seaweedID,
-			HarvestConfigurationHandler.strawberryID, HarvestConfigurationHandler.tomatoID,
-			HarvestConfigurationHandler.wintersquashID, HarvestConfigurationHandler.zucchiniID,
-			HarvestConfigurationHandler.bambooshootID, HarvestConfigurationHandler.kamutID,
-			HarvestConfigurationHandler.fonioID, HarvestConfigurationHandler.sorghoID,
-			HarvestConfigurationHandler.arcticoatsID, HarvestConfigurationHandler.glazedspeltID};
-	public static int[] PamSeedIDs = {HarvestConfigurationHandler.asparagusseedID,
-			HarvestConfigurationHandler.barleyseedID, HarvestConfigurationHandler.beanseedID,
-			HarvestConfigurationHandler.beetseedID, HarvestConfigurationHandler.broccoliseedID,
-			HarvestConfigurationHandler.cauliflowerseedID, HarvestConfigurationHandler.celeryseedID,
-			HarvestConfigurationHandler.cranberryseedID, HarvestConfigurationHandler.garlicseedID,
-			HarvestConfigurationHandler.gingerseedID, HarvestConfigurationHandler.leekseedID,
-			HarvestConfigurationHandler.lettuceseedID, HarvestConfigurationHandler.oatsseedID,
-			HarvestConfigurationHandler.onionseedID, HarvestConfigurationHandler.parsnipseedID,
-			HarvestConfigurationHandler.peanutseedID, HarvestConfigurationHandler.pineappleseedID,
-			HarvestConfigurationHandler.radishseedID, HarvestConfigurationHandler.riceseedID,
-			HarvestConfigurationHandler.rutabagaseedID, HarvestConfigurationHandler.ryeseedID,
-			HarvestConfigurationHandler.scallionseedID, HarvestConfigurationHandler.soybeanseedID,
-			HarvestConfigurationHandler.spiceleafseedID, HarvestConfigurationHandler.sunflowerseedID,
-			HarvestConfigurationHandler.sweetpotatoseedID, HarvestConfigurationHandler.teaseedID,
-			HarvestConfigurationHandler.turnipseedID, HarvestConfigurationHandler.whitemushroomseedID,
-			HarvestConfigurationHandler.artichokeseedID, HarvestConfigurationHandler.bellpepperseedID,
-			HarvestConfigurationHandler.blackberryseedID, HarvestConfigurationHandler.blueberryseedID,
-			HarvestConfigurationHandler.brusselsproutseedID, HarvestConfigurationHandler.cabbageseedID,
-			HarvestConfigurationHandler.cactusfruitseedID, HarvestConfigurationHandler.candleberryseedID,
-			HarvestConfigurationHandler.cantaloupeseedID, HarvestConfigurationHandler.chilipepperseedID,
-			HarvestConfigurationHandler.coffeeseedID, HarvestConfigurationHandler.cornseedID,
-			HarvestConfigurationHandler.cottonseedID, HarvestConfigurationHandler.cucumberseedID,
-			HarvestConfigurationHandler.eggplantseedID, HarvestConfigurationHandler.grapeseedID,
-			HarvestConfigurationHandler.kiwiseedID, HarvestConfigurationHandler.mustardseedID,
-			HarvestConfigurationHandler.okraseedID, HarvestConfigurationHandler.peasseedID,
-			HarvestConfigurationHandler.raspberryseedID, HarvestConfigurationHandler.rhubarbseedID,
-			HarvestConfigurationHandler.seaweedseedID, HarvestConfigurationHandler.strawberryseedID,
-			HarvestConfigurationHandler.tomatoseedID, HarvestConfigurationHandler.wintersquashseedID,
-			HarvestConfigurationHandler.zucchiniseedID, HarvestConfigurationHandler.bambooshootseedID,
-			HarvestConfigurationHandler.kamutseedID, HarvestConfigurationHandler.fonioseedID,
-			HarvestConfigurationHandler.sorghoseedID, HarvestConfigurationHandler.arcticoatsseedID,
-			HarvestConfigurationHandler.glazedspeltseedID};
+	public static int[] PamCropIDs;
+	public static int[] PamSeedIDs;
 
 	public static void initConfig(File configFile)
 	{
@@ -1592,9 +1530,9 @@ public class HarvestConfigurationHandler
         cropfoodrestore = config.get("general", "cropfoodrestore", 1).getInt();
         bushfoodrestore = config.get("general", "bushfoodrestore", 1).getInt();
         treefoodrestore = config.get("general", "treefoodrestore", 1).getInt();
-        cropfoodsaturation = config.get("general", "cropfoodsaturation", 0.6F).getInt();
-        bushfoodsaturation = config.get("general", "bushfoodsaturation", 0.6F).getInt();
-        treefoodsaturation = config.get("general", "treefoodsaturation", 0.6F).getInt();
+        cropfoodsaturation = (float)config.get("general", "cropfoodsaturation", 0.6F).getDouble(cropfoodsaturation);
+        bushfoodsaturation = (float)config.get("general", "bushfoodsaturation", 0.6F).getDouble(bushfoodsaturation);
+        treefoodsaturation = (float)config.get("general", "treefoodsaturation", 0.6F).getDouble(treefoodsaturation);
 		
 		seedrarity = config.get("general", "seedrarity", 1).getInt();
 		
@@ -1713,6 +1651,70 @@ public class HarvestConfigurationHandler
 		wintersquashseeddropfromgrass = config.get("general", "wintersquashseeddropfromgrass", true).getBoolean(true);
 		zucchiniseeddropfromgrass = config.get("general", "zucchiniseeddropfromgrass", true).getBoolean(true);
 		bambooshootseeddropfromgrass = config.get("general", "bambooshootseeddropfromgrass", false).getBoolean(false);
+		
+		PamCropIDs = new int[] {HarvestConfigurationHandler.asparagusID, HarvestConfigurationHandler.barleyID,
+				HarvestConfigurationHandler.beanID, HarvestConfigurationHandler.beetID,
+				HarvestConfigurationHandler.broccoliID, HarvestConfigurationHandler.cauliflowerID,
+				HarvestConfigurationHandler.celeryID, HarvestConfigurationHandler.cranberryID,
+				HarvestConfigurationHandler.garlicID, HarvestConfigurationHandler.gingerID,
+				HarvestConfigurationHandler.leekID, HarvestConfigurationHandler.lettuceID,
+				HarvestConfigurationHandler.oatsID, HarvestConfigurationHandler.onionID,
+				HarvestConfigurationHandler.parsnipID, HarvestConfigurationHandler.peanutID,
+				HarvestConfigurationHandler.pineappleID, HarvestConfigurationHandler.radishID,
+				HarvestConfigurationHandler.riceID, HarvestConfigurationHandler.rutabagaID,
+				HarvestConfigurationHandler.ryeID, HarvestConfigurationHandler.scallionID,
+				HarvestConfigurationHandler.soybeanID, HarvestConfigurationHandler.spiceleafID,
+				HarvestConfigurationHandler.sunflowerseedsID, HarvestConfigurationHandler.sweetpotatoID,
+				HarvestConfigurationHandler.tealeafID, HarvestConfigurationHandler.turnipID,
+				HarvestConfigurationHandler.whitemushroomID, HarvestConfigurationHandler.artichokeID,
+				HarvestConfigurationHandler.bellpepperID, HarvestConfigurationHandler.blackberryID,
+				HarvestConfigurationHandler.blueberryID, HarvestConfigurationHandler.brusselsproutID,
+				HarvestConfigurationHandler.cabbageID, HarvestConfigurationHandler.cactusfruitID,
+				HarvestConfigurationHandler.candleberryID, HarvestConfigurationHandler.cantaloupeID,
+				HarvestConfigurationHandler.chilipepperID, HarvestConfigurationHandler.coffeebeanID,
+				HarvestConfigurationHandler.cornID, HarvestConfigurationHandler.cottonID,
+				HarvestConfigurationHandler.cucumberID, HarvestConfigurationHandler.eggplantID,
+				HarvestConfigurationHandler.grapeID, HarvestConfigurationHandler.kiwiID,
+				HarvestConfigurationHandler.mustardseedsID, HarvestConfigurationHandler.okraID,
+				HarvestConfigurationHandler.peasID, HarvestConfigurationHandler.raspberryID,
+				HarvestConfigurationHandler.rhubarbID, HarvestConfigurationHandler.seaweedID,
+				HarvestConfigurationHandler.strawberryID, HarvestConfigurationHandler.tomatoID,
+				HarvestConfigurationHandler.wintersquashID, HarvestConfigurationHandler.zucchiniID,
+				HarvestConfigurationHandler.bambooshootID, HarvestConfigurationHandler.kamutID,
+				HarvestConfigurationHandler.fonioID, HarvestConfigurationHandler.sorghoID,
+				HarvestConfigurationHandler.arcticoatsID, HarvestConfigurationHandler.glazedspeltID};
+		PamSeedIDs = new int[] {HarvestConfigurationHandler.asparagusseedID,
+				HarvestConfigurationHandler.barleyseedID, HarvestConfigurationHandler.beanseedID,
+				HarvestConfigurationHandler.beetseedID, HarvestConfigurationHandler.broccoliseedID,
+				HarvestConfigurationHandler.cauliflowerseedID, HarvestConfigurationHandler.celeryseedID,
+				HarvestConfigurationHandler.cranberryseedID, HarvestConfigurationHandler.garlicseedID,
+				HarvestConfigurationHandler.gingerseedID, HarvestConfigurationHandler.leekseedID,
+				HarvestConfigurationHandler.lettuceseedID, HarvestConfigurationHandler.oatsseedID,
+				HarvestConfigurationHandler.onionseedID, HarvestConfigurationHandler.parsnipseedID,
+				HarvestConfigurationHandler.peanutseedID, HarvestConfigurationHandler.pineappleseedID,
+				HarvestConfigurationHandler.radishseedID, HarvestConfigurationHandler.riceseedID,
+				HarvestConfigurationHandler.rutabagaseedID, HarvestConfigurationHandler.ryeseedID,
+				HarvestConfigurationHandler.scallionseedID, HarvestConfigurationHandler.soybeanseedID,
+				HarvestConfigurationHandler.spiceleafseedID, HarvestConfigurationHandler.sunflowerseedID,
+				HarvestConfigurationHandler.sweetpotatoseedID, HarvestConfigurationHandler.teaseedID,
+				HarvestConfigurationHandler.turnipseedID, HarvestConfigurationHandler.whitemushroomseedID,
+				HarvestConfigurationHandler.artichokeseedID, HarvestConfigurationHandler.bellpepperseedID,
+				HarvestConfigurationHandler.blackberryseedID, HarvestConfigurationHandler.blueberryseedID,
+				HarvestConfigurationHandler.brusselsproutseedID, HarvestConfigurationHandler.cabbageseedID,
+				HarvestConfigurationHandler.cactusfruitseedID, HarvestConfigurationHandler.candleberryseedID,
+				HarvestConfigurationHandler.cantaloupeseedID, HarvestConfigurationHandler.chilipepperseedID,
+				HarvestConfigurationHandler.coffeeseedID, HarvestConfigurationHandler.cornseedID,
+				HarvestConfigurationHandler.cottonseedID, HarvestConfigurationHandler.cucumberseedID,
+				HarvestConfigurationHandler.eggplantseedID, HarvestConfigurationHandler.grapeseedID,
+				HarvestConfigurationHandler.kiwiseedID, HarvestConfigurationHandler.mustardseedID,
+				HarvestConfigurationHandler.okraseedID, HarvestConfigurationHandler.peasseedID,
+				HarvestConfigurationHandler.raspberryseedID, HarvestConfigurationHandler.rhubarbseedID,
+				HarvestConfigurationHandler.seaweedseedID, HarvestConfigurationHandler.strawberryseedID,
+				HarvestConfigurationHandler.tomatoseedID, HarvestConfigurationHandler.wintersquashseedID,
+				HarvestConfigurationHandler.zucchiniseedID, HarvestConfigurationHandler.bambooshootseedID,
+				HarvestConfigurationHandler.kamutseedID, HarvestConfigurationHandler.fonioseedID,
+				HarvestConfigurationHandler.sorghoseedID, HarvestConfigurationHandler.arcticoatsseedID,
+				HarvestConfigurationHandler.glazedspeltseedID};
 		
 		config.save();
 	}

@@ -39,9 +39,12 @@ public class PelVetoTest
 		assertEquals(788, config.split("=", -1).length - 1);
 		assertEquals(4020, HarvestConfigurationHandler.pamcropID);
 		assertEquals(0.6F, HarvestConfigurationHandler.snacksaturation, 0.0F);
+		assertEquals(0.6F, HarvestConfigurationHandler.cropfoodsaturation, 0.0F);
 
 		config = config.replace("\npamcropID=4020\n", "\npamcropID=4100\n").replace("\nNon-Food=15050\n", "\nNon-Food=15999\n")
-				.replace("\nsnacksaturation=0.6000000238418579\n", "\nsnacksaturation=0.9\n").replace("\nenableclothstairs=true\n", "\nenableclothstairs=false\n");
+				.replace("\nsnacksaturation=0.6000000238418579\n", "\nsnacksaturation=0.9\n").replace("\nenableclothstairs=true\n", "\nenableclothstairs=false\n")
+				.replace("\nasparagusID=15792\n", "\nasparagusID=15900\n").replace("\nasparagusseedID=15793\n", "\nasparagusseedID=15901\n")
+				.replace("\ncropfoodsaturation=0.6000000238418579\n", "\ncropfoodsaturation=0.8\n");
 		Files.write(file.toPath(), config.getBytes(StandardCharsets.UTF_8));
 		Launcher.start(this.folder.getRoot(), Side.CLIENT, "pelveto.PelVeto");
 
@@ -49,5 +52,10 @@ public class PelVetoTest
 		assertEquals(15999, HarvestConfigurationHandler.mayoID);
 		assertEquals(0.9F, HarvestConfigurationHandler.snacksaturation, 0.0F);
 		assertFalse(HarvestConfigurationHandler.enableclothstairs);
+		assertEquals(15900, HarvestConfigurationHandler.PamCropIDs[0]);
+		assertEquals(15901, HarvestConfigurationHandler.PamSeedIDs[0]);
+		assertEquals(4896, HarvestConfigurationHandler.PamCropIDs[HarvestConfigurationHandler.PamCropIDs.length - 1]);
+		assertEquals(4897, HarvestConfigurationHandler.PamSeedIDs[HarvestConfigurationHandler.PamSeedIDs.length - 1]);
+		assertEquals(0.8F, HarvestConfigurationHandler.cropfoodsaturation, 0.0F);
 	}
 }
