@@ -1182,7 +1182,7 @@ public class HarvestConfigurationHandler
 		fishsandwichID = config.get("item", "fishsandwichID", 15047).getInt();
 		fishsticksID = config.get("item", "fishsticksID", 15048).getInt();
 		fishandchipsID = config.get("item", "fishandchipsID", 15049).getInt();
-		mayoID = config.get("item", "Non-Food", 15050).getInt();
+		mayoID = config.get("item", "mayoID", 15050).getInt();
 		friedeggID = config.get("item", "friedeggID", 15051).getInt();
 		scrambledeggID = config.get("item", "scrambledeggID", 15052).getInt();
 		boiledeggID = config.get("item", "boildedID", 15053).getInt();

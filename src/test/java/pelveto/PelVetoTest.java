@@ -31,7 +31,7 @@ public class PelVetoTest
 
 		assertTrue(block.contains("\npamcropID=4020\n"));
 		assertTrue(item.contains("\nhardenedleatherhelmID=15631\n"));
-		assertTrue(item.contains("\nNon-Food=15050\n"));
+		assertTrue(item.contains("\nmayoID=15050\n"));
 		assertTrue(item.contains("\nboildedID=15053\n"));
 		assertTrue(item.contains("\navocadoburritID=15860\n"));
 		assertTrue(general.contains("\nsnacksaturation=0.6"));
@@ -41,7 +41,7 @@ public class PelVetoTest
 		assertEquals(0.6F, HarvestConfigurationHandler.snacksaturation, 0.0F);
 		assertEquals(0.6F, HarvestConfigurationHandler.cropfoodsaturation, 0.0F);
 
-		config = config.replace("\npamcropID=4020\n", "\npamcropID=4100\n").replace("\nNon-Food=15050\n", "\nNon-Food=15999\n")
+		config = config.replace("\npamcropID=4020\n", "\npamcropID=4100\n").replace("\nmayoID=15050\n", "\nmayoID=15999\n")
 				.replace("\nsnacksaturation=0.6000000238418579\n", "\nsnacksaturation=0.9\n").replace("\nenableclothstairs=true\n", "\nenableclothstairs=false\n")
 				.replace("\nasparagusID=15792\n", "\nasparagusID=15900\n").replace("\nasparagusseedID=15793\n", "\nasparagusseedID=15901\n")
 				.replace("\ncropfoodsaturation=0.6000000238418579\n", "\ncropfoodsaturation=0.8\n");
